@@ -1,0 +1,4 @@
+package one.microproject.testmeter.dto;
+
+public record RunnerContext(int sequenceNumber) {
+}

@@ -1,0 +1,4 @@
+package one.microproject.testmeter.dto;
+
+public record ScenarioRequest<T>(int sequenceNumber, T request) {
+}

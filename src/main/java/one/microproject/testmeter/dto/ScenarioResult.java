@@ -1,0 +1,4 @@
+package one.microproject.testmeter.dto;
+
+public record ScenarioResult<R>(int sequenceNumber, long duration, R result, Throwable error) {
+}
