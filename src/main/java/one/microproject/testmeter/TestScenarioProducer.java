@@ -7,5 +7,5 @@ import one.microproject.testmeter.impl.ScenarioInitException;
 public interface TestScenarioProducer<T,R> {
     ScenarioRequest<T> createRequest(RunnerContext runnerContext) throws ScenarioInitException;
 
-    TestScenario<T, R> createScenario(RunnerContext runnerContext)  throws ScenarioInitException;
+    TestScenario<T, R> createScenario(RunnerContext runnerContext) throws ScenarioInitException;
 }
